@@ -1,6 +1,7 @@
 package app.strings;
 
 import lazyvalues.LazyValue;
+import nk.b0_2;
 import resources.StringEntry;
 import util.LazyUtil;
 
@@ -189,15 +190,15 @@ public abstract class StringResources2 {
     public static final LazyValue paste_url = LazyUtil.lazily(new StringEntryFactoryB(5));
 
     /**
-     * The cast assumes the provider behind the field yields a StringEntry. Any other type throws
-     * ClassCastException here.
+     * The cast assumes the provider behind the field yields a b0_2, as StringEntriesB does. Any
+     * other type throws ClassCastException here.
      */
-    public static final StringEntry getMember() {
-        return (StringEntry) member.getValue();
+    public static final b0_2 getMember() {
+        return (b0_2) member.getValue();
     }
 
-    public static final StringEntry getMenuFeedback() {
-        return (StringEntry) menu_feedback.getValue();
+    public static final b0_2 getMenuFeedback() {
+        return (b0_2) menu_feedback.getValue();
     }
 
     /**

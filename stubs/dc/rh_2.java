@@ -1,0 +1,11 @@
+// Stand-in for an outside library's lazy handle factory (obfuscated name dc.rh_2).
+package dc;
+
+import hh.o_2;
+import wh.a_2;
+
+public final class rh_2 {
+    public static o_2 f(a_2 supplier) {
+        return new o_2(supplier);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an outside library's lazy handle (obfuscated name hh.o_2): it builds its value
+// once, on the first getValue(), through Kotlin's lazy. lazyvalue.LazyValue and
+// lazyvalues.LazyValue extend it.
+package hh;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import wh.a_2;
+
+public class o_2 {
+    private final Lazy<Object> value;
+
+    public o_2(a_2 supplier) {
+        value = LazyKt.lazy(supplier::a);
+    }
+
+    public final Object getValue() {
+        return value.getValue();
+    }
+}

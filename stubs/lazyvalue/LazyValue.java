@@ -1,0 +1,8 @@
+// Stand-in for an outside library's lazy handle under the name lazyvalue.LazyValue; it is hh.o_2.
+package lazyvalue;
+
+public final class LazyValue extends hh.o_2 {
+    public LazyValue(wh.a_2 supplier) {
+        super(supplier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an outside library's resource item under the name resourceitem.ResourceItems; it is sl.b_2.
+package resourceitem;
+
+public final class ResourceItems extends sl.b_2 {
+    public ResourceItems(String path, long offset, long size) {
+        super(path, offset, size);
+    }
+
+    public static ResourceItems of(String path, long offset, long size) {
+        return new ResourceItems(path, offset, size);
+    }
+}
