@@ -30,7 +30,7 @@ import source.InviteContext
  * Each membership is checked and then stored before the next is checked, so a refusal part way
  * through leaves the earlier memberships already stored.
  */
-private suspend fun inviteCoroutineClasses(classes: List<ClassMembership>, context: EnrolmentContext) {
+suspend fun inviteCoroutineClasses(classes: List<ClassMembership>, context: EnrolmentContext) {
     // One timestamp is shared by every membership written in this call.
     val timestamp = Clock.System.now()
     classes.forEach { membership ->
@@ -60,7 +60,7 @@ private suspend fun inviteCoroutineClasses(classes: List<ClassMembership>, conte
  * All recipients are checked before anything is written, so one refusal throws and no invite from
  * this list is stored.
  */
-private suspend fun inviteCoroutineRequest(context: InviteRequestContext, recipients: List<InviteRecipient>) {
+suspend fun inviteCoroutineRequest(context: InviteRequestContext, recipients: List<InviteRecipient>) {
     recipients.forEach { recipient ->
         val existing = context.schoolDb.getInviteEntityDao().findByUidNum(
             context.uidNumberMapper.toNumber(recipient.guid)
@@ -110,7 +110,7 @@ private suspend fun inviteCoroutineRequest(context: InviteRequestContext, recipi
     )
 }
 
-private suspend fun FlowCollector<DataLoadState<List<DataLoadState<RemoteEntry>>>>.inviteCoroutineFamily(
+suspend fun FlowCollector<DataLoadState<List<DataLoadState<RemoteEntry>>>>.inviteCoroutineFamily(
     context: InviteContext
 ) {
     // Callers always see a loading state first, then exactly one ready or error state.
@@ -119,7 +119,7 @@ private suspend fun FlowCollector<DataLoadState<List<DataLoadState<RemoteEntry>>
         val paths = context.httpClient.get(context.url).body<List<String>>()
         // Each listed path is loaded relative to the base url
         val results = paths.map { path ->
-            context.httpClient.getDataLoadState(
+            context.httpClient.getDataLoadState<RemoteEntry>(
                 resolveUrl(path, context.url), typeInfo<RemoteEntry>(), null, LoadOptions.DEFAULT
             )
         }

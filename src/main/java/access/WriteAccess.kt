@@ -1,0 +1,4 @@
+package access
+
+/** The write access a permission check asks for. */
+object WriteAccess

@@ -1,0 +1,3 @@
+package errors
+
+class ForbiddenException(message: String, cause: Throwable?) : Exception(message, cause)

@@ -1,0 +1,3 @@
+package exceptions
+
+class PermissionDeniedException(message: String) : Exception(message)
