@@ -1,0 +1,4 @@
+package app.respect.invite;
+
+public class f0_2 {
+}

@@ -1,0 +1,4 @@
+package as;
+
+public class b_2 {
+}

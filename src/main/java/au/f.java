@@ -1,0 +1,4 @@
+package au;
+
+public class f {
+}

@@ -1,0 +1,4 @@
+package bh;
+
+public class e_2 {
+}

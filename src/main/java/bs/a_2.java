@@ -1,0 +1,4 @@
+package bs;
+
+public class a_2 {
+}

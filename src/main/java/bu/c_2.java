@@ -1,0 +1,4 @@
+package bu;
+
+public class c_2 {
+}

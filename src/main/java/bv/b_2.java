@@ -1,0 +1,4 @@
+package bv;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package dp;
+
+public class b_2 {
+}

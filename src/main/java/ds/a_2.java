@@ -1,0 +1,4 @@
+package ds;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package du;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package es;
+
+public class d_2 {
+}

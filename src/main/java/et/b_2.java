@@ -1,0 +1,4 @@
+package et;
+
+public class b_2 {
+}

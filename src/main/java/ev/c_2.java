@@ -1,0 +1,4 @@
+package ev;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package fo;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package fo;
+
+public class h_2 {
+}

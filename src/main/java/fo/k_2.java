@@ -1,0 +1,4 @@
+package fo;
+
+public class k_2 {
+}

@@ -1,0 +1,4 @@
+package ft;
+
+public class q_2 {
+}

@@ -1,0 +1,4 @@
+package fv;
+
+public class c_2 {
+}

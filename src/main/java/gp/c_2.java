@@ -1,0 +1,4 @@
+package gp;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package gs;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package gt;
+
+public class f {
+}

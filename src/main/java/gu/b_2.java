@@ -1,0 +1,4 @@
+package gu;
+
+public class b_2 {
+}

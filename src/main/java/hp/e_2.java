@@ -1,0 +1,4 @@
+package hp;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package hr;
+
+public class b_2 {
+}

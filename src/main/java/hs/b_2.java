@@ -1,0 +1,4 @@
+package hs;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package ht;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package hu;
+
+public class c_2 {
+}

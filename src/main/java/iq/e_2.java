@@ -1,0 +1,4 @@
+package iq;
+
+public class e_2 {
+}

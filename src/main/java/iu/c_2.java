@@ -1,0 +1,4 @@
+package iu;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package iv;
+
+public class b_2 {
+}

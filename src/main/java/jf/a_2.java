@@ -1,0 +1,4 @@
+package jf;
+
+public class a_2 {
+}

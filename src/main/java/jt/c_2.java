@@ -1,0 +1,4 @@
+package jt;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package ju;
+
+public class b_2 {
+}

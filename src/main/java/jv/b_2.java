@@ -1,0 +1,4 @@
+package jv;
+
+public class b_2 {
+}

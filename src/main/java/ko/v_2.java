@@ -1,0 +1,4 @@
+package ko;
+
+public class v_2 {
+}

@@ -1,0 +1,4 @@
+package ks;
+
+public class a_2 {
+}

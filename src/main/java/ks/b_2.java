@@ -1,0 +1,4 @@
+package ks;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package kt;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package ku;
+
+public class b_2 {
+}

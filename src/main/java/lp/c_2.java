@@ -1,0 +1,4 @@
+package lp;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package lq;
+
+public class g_2 {
+}

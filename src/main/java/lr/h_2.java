@@ -1,0 +1,4 @@
+package lr;
+
+public class h_2 {
+}

@@ -1,0 +1,4 @@
+package ls;
+
+public class c_2 {
+}

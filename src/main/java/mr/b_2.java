@@ -1,0 +1,4 @@
+package mr;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package mt;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package ns;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package nt;
+
+public class b_2 {
+}

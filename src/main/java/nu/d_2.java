@@ -1,0 +1,4 @@
+package nu;
+
+public class d_2 {
+}

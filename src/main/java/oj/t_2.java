@@ -1,0 +1,4 @@
+package oj;
+
+public class t_2 {
+}

@@ -1,0 +1,4 @@
+package or;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package os;
+
+public class d_2 {
+}

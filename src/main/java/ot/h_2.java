@@ -1,0 +1,4 @@
+package ot;
+
+public class h_2 {
+}

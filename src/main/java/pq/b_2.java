@@ -1,0 +1,4 @@
+package pq;
+
+public class b_2 {
+}

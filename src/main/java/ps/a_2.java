@@ -1,0 +1,4 @@
+package ps;
+
+public class a_2 {
+}

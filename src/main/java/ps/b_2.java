@@ -1,0 +1,4 @@
+package ps;
+
+public class b_2 {
+}

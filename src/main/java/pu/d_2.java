@@ -1,0 +1,4 @@
+package pu;
+
+public class d_2 {
+}

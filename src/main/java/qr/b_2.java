@@ -1,0 +1,4 @@
+package qr;
+
+public class b_2 {
+}

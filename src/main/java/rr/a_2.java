@@ -1,0 +1,4 @@
+package rr;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package rs;
+
+public class e_2 {
+}

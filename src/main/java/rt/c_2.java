@@ -1,0 +1,4 @@
+package rt;
+
+public class c_2 {
+}

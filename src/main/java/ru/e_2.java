@@ -1,0 +1,4 @@
+package ru;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package se;
+
+public class c_2 {
+}

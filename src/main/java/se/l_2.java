@@ -1,0 +1,4 @@
+package se;
+
+public class l_2 {
+}

@@ -1,0 +1,4 @@
+package so;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package sr;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package ss;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package st;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package su;
+
+public class g_2 {
+}

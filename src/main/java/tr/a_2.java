@@ -1,0 +1,4 @@
+package tr;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package tu;
+
+public class g_2 {
+}

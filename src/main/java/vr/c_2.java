@@ -1,0 +1,4 @@
+package vr;
+
+public class c_2 {
+}

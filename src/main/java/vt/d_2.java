@@ -1,0 +1,4 @@
+package vt;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package wf;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package wq;
+
+public class TimeConverter {
+}

@@ -1,0 +1,4 @@
+package xr;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package xs;
+
+public class h3_2 {
+}

@@ -1,0 +1,4 @@
+package xu;
+
+public class a_2 {
+}

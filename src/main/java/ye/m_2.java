@@ -1,0 +1,4 @@
+package ye;
+
+public class m_2 {
+}

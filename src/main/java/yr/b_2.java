@@ -1,0 +1,4 @@
+package yr;
+
+public class b_2 {
+}

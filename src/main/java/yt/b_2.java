@@ -1,0 +1,4 @@
+package yt;
+
+public class b_2 {
+}

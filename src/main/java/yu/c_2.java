@@ -1,0 +1,4 @@
+package yu;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package zr;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package zu;
+
+public class f {
+}
