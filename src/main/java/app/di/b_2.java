@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The definition function AppModule registers with this builder: it builds a new instance of the
- * type registered with its index on every call. Indices 0 to 28 each have a case, and
- * every other value takes the default branch, the type of index 29.
+ * type registered with its index on every call. Indices 0 to 28 each have a case, and every other
+ * value takes the default branch, the type of index 29.
  */
 public final class b_2 implements Function2<Object, Object, Object> {
     public final int index;

@@ -10,9 +10,7 @@ data class AuthenticatedUser(val guid: String)
 class UidNumberMapper {
     private val numbers = HashMap<String, Long>()
 
-    fun toNumber(guid: String): Long = synchronized(numbers) {
-        numbers.getOrPut(guid) { numbers.size + 1L }
-    }
+    fun toNumber(guid: String): Long = numbers.getOrPut(guid) { numbers.size + 1L }
 }
 
 /**
