@@ -270,7 +270,7 @@ public abstract class AppModule {
         al.a_2 definition63 = new al.a_2(b0_2.b(), w_2.a(lt.d_2.class), null, $this$factoryOf$iv51, al.c_2.Factory);
         $this$module.a(new cl.a_2(definition63));
         g_2 $this$factoryOf$iv52 = new g_2(16);
-        al.a_2 definition64 = new al.a_2(b0_2.b(), w_2.a(lt.d_2.class), null, $this$factoryOf$iv52, al.c_2.Factory);
+        al.a_2 definition64 = new al.a_2(b0_2.b(), w_2.a(lt.c_2.class), null, $this$factoryOf$iv52, al.c_2.Factory);
         $this$module.a(new cl.a_2(definition64));
         g_2 $this$factoryOf$iv53 = new g_2(17);
         al.a_2 definition65 = new al.a_2(b0_2.b(), w_2.a(vt.d_2.class), null, $this$factoryOf$iv53, al.c_2.Factory);

@@ -50,7 +50,7 @@ public final class g_2 implements Function2<Object, Object, Object> {
             case 15:
                 return new lt.d_2();
             case 16:
-                return new lt.d_2();
+                return new lt.c_2();
             case 17:
                 return new vt.d_2();
             case 18:

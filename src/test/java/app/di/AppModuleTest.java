@@ -20,8 +20,7 @@ class AppModuleTest {
     Map<al.c_2, Long> counts = module.mappings.values().stream()
         .collect(Collectors.groupingBy(factory -> factory.definition.kind, Collectors.counting()));
     assertEquals(68L, counts.get(al.c_2.Singleton));
-    // 58 factories are defined; the second lt.d_2 factory replaces the first under the same key.
-    assertEquals(57L, counts.get(al.c_2.Factory));
+    assertEquals(58L, counts.get(al.c_2.Factory));
     assertEquals(33L, counts.get(al.c_2.Scoped));
     module.mappings.values().forEach(factory -> assertEquals(kindOf(factory), factory.definition.kind));
   }
