@@ -12,6 +12,7 @@ import httpload.LoadOptions
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Clock
 import model.ClassInvite
@@ -113,9 +114,10 @@ suspend fun inviteCoroutineRequest(context: InviteRequestContext, recipients: Li
 suspend fun FlowCollector<DataLoadState<List<DataLoadState<RemoteEntry>>>>.inviteCoroutineFamily(
     context: InviteContext
 ) {
-    // Callers always see a loading state first, then exactly one ready or error state.
+    // Callers always see a loading state first, then, unless cancelled, exactly one ready or error
+    // state.
     emit(DataLoadingState())
-    try {
+    val state = try {
         val paths = context.httpClient.get(context.url).body<List<String>>()
         // Each listed path is loaded relative to the base url
         val results = paths.map { path ->
@@ -126,9 +128,13 @@ suspend fun FlowCollector<DataLoadState<List<DataLoadState<RemoteEntry>>>>.invit
         // Newest time among the loaded entries, e.g. entries at 100 and 250 give 250; an empty
         // path list gives -1.
         val lastModified = results.maxOfOrNull { it.metaInfo.lastModified } ?: -1L
-        emit(DataReadyState(results, DataLoadMetaInfo(lastModified)))
+        DataReadyState(results, DataLoadMetaInfo(lastModified))
     } catch (e: Throwable) {
-        // A failure fetching the list or any single entry replaces the whole result.
-        emit(DataErrorState(e))
+        // Cancellation is passed on; a failure fetching the list or any single entry replaces the
+        // whole result.
+        if(e is CancellationException) throw e
+        DataErrorState(e)
     }
+    // Emitted outside the try, so a collector's own failure is not caught and answered here.
+    emit(state)
 }

@@ -16,6 +16,7 @@ import io.ktor.http.headersOf
 import io.ktor.http.toHttpDate
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.date.GMTDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -143,6 +144,13 @@ class InviteCoroutineTest {
         assertEquals(2, (ready.data as List<*>).size)
         assertEquals(250000L, ready.metaInfo.lastModified)
         assertEquals(2, states.size)
+    }
+
+    @Test
+    fun familyLoaderLetsACollectorStopAtTheReadyState() = runBlocking<Unit> {
+        val context = InviteContext(client("/family/list.json" to "[]"), "http://school.test/family/list.json")
+        val state = flow { inviteCoroutineFamily(context) }.first { it !is DataLoadingState }
+        assertInstanceOf(DataReadyState::class.java, state)
     }
 
     @Test
