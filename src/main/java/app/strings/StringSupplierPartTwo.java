@@ -2,8 +2,6 @@ package app.strings;
 
 import java.lang.annotation.Annotation;
 
-import jj.y0_2;
-
 import nk.b0_2;
 
 import sl.b_2;
@@ -12,12 +10,15 @@ import wh.a_2;
 
 import xl.j_2;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import xs.AccountList;
 import xs.AssignmentList;
 
 /**
  * Unlike StringSupplierPartOne, not every index gives a b0_2. Index 27 gives j_2.MEDIUM, and 28
- * and above give a y0_2. A caller that casts the result must know which index it holds.
+ * and above give an ObjectSerializer. A caller that casts the result must know which index it
+ * holds.
  */
 public final class StringSupplierPartTwo implements a_2 {
    public final int index;
@@ -94,11 +95,11 @@ public final class StringSupplierPartTwo implements a_2 {
          case 28:
             // A new empty Annotation array is passed on every call, so repeated calls share no
             // array.
-            return new y0_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
          // Index 29 and every other value, negatives included, land here. An out-of-range index
          // therefore yields the AssignmentList value instead of an exception.
          default:
-            return new y0_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
       }
    }
 }

@@ -6,8 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import jj.y0_2;
 import nk.b0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
 import org.junit.jupiter.api.Test;
 import xl.j_2;
 import xs.AccountList;
@@ -81,9 +82,10 @@ class StringHoldersTest {
   @Test
   void stringSupplierPartTwoGivesOtherTypesPast26() {
     assertSame(j_2.MEDIUM, new StringSupplierPartTwo(27).a());
-    y0_2 account = (y0_2) new StringSupplierPartTwo(28).a();
-    assertEquals("world.respect.shared.navigation.AccountList", account.serialName);
-    assertSame(AccountList.INSTANCE, account.objectInstance);
-    assertSame(AssignmentList.INSTANCE, ((y0_2) new StringSupplierPartTwo(29).a()).objectInstance);
+    ObjectSerializer<?> account = (ObjectSerializer<?>) new StringSupplierPartTwo(28).a();
+    assertEquals("world.respect.shared.navigation.AccountList", account.getDescriptor().getSerialName());
+    assertSame(AccountList.INSTANCE, Json.Default.decodeFromString(account, "{}"));
+    assertSame(AssignmentList.INSTANCE,
+        Json.Default.decodeFromString((ObjectSerializer<?>) new StringSupplierPartTwo(29).a(), "{}"));
   }
 }
