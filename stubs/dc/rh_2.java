@@ -2,10 +2,10 @@
 package dc;
 
 import hh.o_2;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class rh_2 {
-    public static o_2 f(a_2 supplier) {
+    public static o_2 f(Function0<?> supplier) {
         return new o_2(supplier);
     }
 }

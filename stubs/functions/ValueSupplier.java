@@ -1,12 +1,14 @@
 // Stand-in for an outside library's value supplier under the name functions.ValueSupplier; it is
-// wh.a_2.
+// Kotlin's Function0.
 package functions;
 
-public interface ValueSupplier extends wh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends Function0<Object> {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

@@ -5,13 +5,13 @@ package hh;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 {
-    private final Lazy<Object> value;
+    private final Lazy<?> value;
 
-    public o_2(a_2 supplier) {
-        value = LazyKt.lazy(supplier::a);
+    public o_2(Function0<?> supplier) {
+        value = LazyKt.lazy(supplier);
     }
 
     public final Object getValue() {

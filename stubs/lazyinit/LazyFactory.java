@@ -2,10 +2,10 @@
 package lazyinit;
 
 import lazyvalue.LazyValue;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
-    public static LazyValue create(a_2 supplier) {
+    public static LazyValue create(Function0<?> supplier) {
         return new LazyValue(supplier);
     }
 }

@@ -2,7 +2,7 @@
 package lazyvalue;
 
 public final class LazyValue extends hh.o_2 {
-    public LazyValue(wh.a_2 supplier) {
+    public LazyValue(kotlin.jvm.functions.Function0<?> supplier) {
         super(supplier);
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for an outside library's value supplier under the name provider.ValueProvider; it is wh.a_2.
+// Stand-in for an outside library's value supplier under the name provider.ValueProvider; it is
+// Kotlin's Function0.
 package provider;
 
-public interface ValueProvider extends wh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProvider extends Function0<Object> {
     Object provide();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return provide();
     }
 }

@@ -2,10 +2,10 @@
 package util;
 
 import lazyvalues.LazyValue;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyUtil {
-    public static LazyValue lazily(a_2 supplier) {
+    public static LazyValue lazily(Function0<?> supplier) {
         return new LazyValue(supplier);
     }
 }

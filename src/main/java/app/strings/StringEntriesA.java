@@ -1,16 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.b0_2;
 
 import sl.b_2;
 
-import wh.a_2;
-
 /**
- * Factory for one string resource, chosen by index when a() runs. Each index fixes the key and the
- * numbers passed to b_2.p, and all entries share the same .cvr path.
+ * Factory for one string resource, chosen by index when invoke() runs. Each index fixes the key
+ * and the numbers passed to b_2.p, and all entries share the same .cvr path.
  */
-public final class StringEntriesA implements a_2 {
+public final class StringEntriesA implements Function0<Object> {
     /**
      * Set once in the constructor and never checked. An out-of-range value is not rejected and
      * falls through to the default branch.
@@ -25,8 +25,8 @@ public final class StringEntriesA implements a_2 {
      * Builds a new b0_2 on every call and caches nothing here. Repeated calls give distinct
      * instances built from the same arguments.
      */
-    @Override // wh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Indices are not in key order. Positions 0, 9, 12, 20 and 24 hold invite_ and last_ keys
         // among the l and m ones, so find an entry by its case number, not by alphabetical
         // position.

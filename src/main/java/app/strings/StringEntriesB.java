@@ -1,16 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.b0_2;
 
 import sl.b_2;
-
-import wh.a_2;
 
 /**
  * Same shape as StringEntriesA for a further set of keys. The index selects the key and the b_2.p
  * arguments, all against the one shared .cvr path.
  */
-public final class StringEntriesB implements a_2 {
+public final class StringEntriesB implements Function0<Object> {
     /**
      * Fixed at construction with no range check. Values outside 0 to 28 reach the default branch.
      */
@@ -24,8 +24,8 @@ public final class StringEntriesB implements a_2 {
      * Creates a fresh b0_2 each time it is called. Any reuse across calls is up to whoever holds
      * this factory.
      */
-    @Override // wh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Positions 1, 6, 12, 18 and 23 hold last_ and invite_ keys among the m to o ones. Use the
         // case numbers, not alphabetical order, to locate an entry.
         switch (this.index) {

@@ -1,16 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.b0_2;
 
 import sl.b_2;
 
-import wh.a_2;
-
 /**
- * Maps a fixed index to one string entry. Each call to a() builds a new b0_2, so two calls with
+ * Maps a fixed index to one string entry. Each call to invoke() builds a new b0_2, so two calls with
  * the same index give two distinct objects.
  */
-public final class StringSupplierPartOne implements a_2 {
+public final class StringSupplierPartOne implements Function0<Object> {
    /**
     * No index is rejected. Values 0 to 28 pick a case, and every other value takes the default
     * branch.
@@ -22,7 +22,7 @@ public final class StringSupplierPartOne implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Case order is not key order or value order. For example, signing_in (2),
       // signup_with_passkey (14) and simple_learning (26) carry smaller values than time_of_day
       // (0). Callers hold these indices, so renumbering a case changes what each caller gets.

@@ -2,15 +2,14 @@ package app.strings;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import nk.b0_2;
 
 import sl.b_2;
 
-import wh.a_2;
-
 import xl.j_2;
-
-import kotlinx.serialization.internal.ObjectSerializer;
 
 import xs.AccountList;
 import xs.AssignmentList;
@@ -20,7 +19,7 @@ import xs.AssignmentList;
  * and above give an ObjectSerializer. A caller that casts the result must know which index it
  * holds.
  */
-public final class StringSupplierPartTwo implements a_2 {
+public final class StringSupplierPartTwo implements Function0<Object> {
    public final int index;
 
    public StringSupplierPartTwo(int index) {
@@ -28,7 +27,7 @@ public final class StringSupplierPartTwo implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.index) {
          case 0:
             // The value chain continues from StringSupplierPartOne: 22400 + 81 + 1 = 22482 for

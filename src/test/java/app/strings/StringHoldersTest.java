@@ -81,11 +81,11 @@ class StringHoldersTest {
 
   @Test
   void stringSupplierPartTwoGivesOtherTypesPast26() {
-    assertSame(j_2.MEDIUM, new StringSupplierPartTwo(27).a());
-    ObjectSerializer<?> account = (ObjectSerializer<?>) new StringSupplierPartTwo(28).a();
+    assertSame(j_2.MEDIUM, new StringSupplierPartTwo(27).invoke());
+    ObjectSerializer<?> account = (ObjectSerializer<?>) new StringSupplierPartTwo(28).invoke();
     assertEquals("world.respect.shared.navigation.AccountList", account.getDescriptor().getSerialName());
     assertSame(AccountList.INSTANCE, Json.Default.decodeFromString(account, "{}"));
     assertSame(AssignmentList.INSTANCE,
-        Json.Default.decodeFromString((ObjectSerializer<?>) new StringSupplierPartTwo(29).a(), "{}"));
+        Json.Default.decodeFromString((ObjectSerializer<?>) new StringSupplierPartTwo(29).invoke(), "{}"));
   }
 }
