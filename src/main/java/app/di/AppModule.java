@@ -62,15 +62,11 @@ public abstract class AppModule {
         // once per builder class: b_2, c_2, d_2 and f each use 0 through 29, and g_2 uses 0
         // through 25. No two definitions are constructed with the same class and int.
         b_2 $this$singleOf$iv = new b_2(4);
-        // qualifier$iv and kind$iv serve only this first definition. Later Singleton entries call
-        // b0_2.b() and read al.c_2.Singleton inline.
-        hl.b_2 qualifier$iv = b0_2.b();
-        al.c_2 kind$iv = al.c_2.Singleton;
         // The al.a_2 arguments are, in order: the first-slot qualifier, the primary type from
         // w_2.a, an optional name qualifier (null here), the builder object and the kind. This
         // method always pairs Singleton with cl.e_2, Factory with cl.a_2 and Scoped with cl.d_2,
         // and never mixes them.
-        al.a_2 definition = new al.a_2(qualifier$iv, w_2.a(kj.d_2.class), null, $this$singleOf$iv, kind$iv);
+        al.a_2 definition = new al.a_2(b0_2.b(), w_2.a(kj.d_2.class), null, $this$singleOf$iv, al.c_2.Singleton);
         $this$module.a(new cl.e_2(definition));
         tm.c_2 $this$singleOf$iv2 = new tm.c_2(29);
         al.a_2 definition2 = new al.a_2(b0_2.b(), w_2.a(bh.e_2.class), null, $this$singleOf$iv2, al.c_2.Singleton);
@@ -292,8 +288,8 @@ public abstract class AppModule {
         d_2 $this$singleOf$iv14 = new d_2(21);
         al.a_2 definition70 = new al.a_2(b0_2.b(), w_2.a(rs.c_2.class), null, $this$singleOf$iv14, al.c_2.Singleton);
         $this$module.a(new cl.e_2(definition70));
-        // e_2 also takes a (byte) 0 after the int. Its three uses in this method take 0, 1 and 2.
-        e_2 $this$singleOf$iv15 = new e_2(2, (byte) 0);
+        // The three uses of e_2 in this method take 0, 1 and 2.
+        e_2 $this$singleOf$iv15 = new e_2(2);
         al.a_2 definition71 = new al.a_2(b0_2.b(), w_2.a(rs.e_2.class), null, $this$singleOf$iv15, al.c_2.Singleton);
         $this$module.a(new cl.e_2(definition71));
         tm.c_2 $this$singleOf$iv16 = new tm.c_2(24);
@@ -312,13 +308,11 @@ public abstract class AppModule {
         al.a_2 definition76 = new al.a_2(b0_2.b(), w_2.a(jf.a_2.class), null, $this$singleOf$iv20, al.c_2.Singleton);
         $this$module.a(new cl.e_2(definition76));
         // The File singleton is registered under a named qualifier
-        hl.b_2 named$iv = ji_2.a();
         b_2 $this$singleOf$iv21 = new b_2(0);
-        hl.b_2 qualifier$iv2 = b0_2.b();
         // The third argument carries the name qualifier from ji_2.a(). Every other definition in
         // this method passes null there, so File is the only type here that is told apart by more
         // than its class and first-slot qualifier.
-        al.a_2 definition77 = new al.a_2(qualifier$iv2, w_2.a(File.class), named$iv, $this$singleOf$iv21, al.c_2.Singleton);
+        al.a_2 definition77 = new al.a_2(b0_2.b(), w_2.a(File.class), ji_2.a(), $this$singleOf$iv21, al.c_2.Singleton);
         $this$module.a(new cl.e_2(definition77));
         b_2 $this$singleOf$iv22 = new b_2(1);
         al.a_2 definition78 = new al.a_2(b0_2.b(), w_2.a(jr.k_2.class), null, $this$singleOf$iv22, al.c_2.Singleton);
@@ -564,10 +558,10 @@ public abstract class AppModule {
         d_2 $this$scopedOf$iv93 = new d_2(29);
         al.a_2 definition151 = new al.a_2(qualifier$iv4, w_2.a(js.b_2.class), null, $this$scopedOf$iv93, kind$iv3);
         $this$module.a(new cl.d_2(definition151));
-        e_2 $this$scopedOf$iv94 = new e_2(0, (byte) 0);
+        e_2 $this$scopedOf$iv94 = new e_2(0);
         al.a_2 definition152 = new al.a_2(qualifier$iv4, w_2.a(lp.c_2.class), null, $this$scopedOf$iv94, kind$iv3);
         $this$module.a(new cl.d_2(definition152));
-        e_2 $this$scopedOf$iv95 = new e_2(1, (byte) 0);
+        e_2 $this$scopedOf$iv95 = new e_2(1);
         al.a_2 definition153 = new al.a_2(qualifier$iv4, w_2.a(gq.a_2.class), null, $this$scopedOf$iv95, kind$iv3);
         $this$module.a(new cl.d_2(definition153));
         tm.c_2 $this$scopedOf$iv96 = new tm.c_2(20);

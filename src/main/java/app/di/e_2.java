@@ -10,10 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class e_2 implements Function2<Object, Object, Object> {
     public final int index;
 
-    /**
-     * The byte is part of how AppModule calls this constructor and changes nothing.
-     */
-    public e_2(int index, byte unused) {
+    public e_2(int index) {
         this.index = index;
     }
 
