@@ -38,8 +38,9 @@ suspend fun inviteCoroutineClasses(classes: List<ClassMembership>, context: Enro
         val permissionResult = context.schoolDb.getClassPermissionDao().checkPermission(
             context.uidNumberMapper.toNumber(context.authenticatedUser.guid),
             context.uidNumberMapper.toNumber(membership.classGuid),
-            // Roles at ordinal 1 and 3 are checked against 512, all others against 1024
-            if(membership.role.ordinal == 1 || membership.role.ordinal == 3) 512L else 1024L
+            // Student roles are checked against 512, all others against 1024
+            if(membership.role == ClassMembership.Role.STUDENT ||
+                membership.role == ClassMembership.Role.PENDING_STUDENT) 512L else 1024L
         )
         // Pending memberships may be stored without the permission
         if(membership.role != ClassMembership.Role.PENDING_TEACHER &&
@@ -80,7 +81,8 @@ suspend fun inviteCoroutineRequest(context: InviteRequestContext, recipients: Li
                 val permissionResult = context.schoolDb.getClassPermissionDao().checkPermission(
                     context.uidNumberMapper.toNumber(context.authenticatedUser.guid),
                     context.uidNumberMapper.toNumber(recipient.classGuid),
-                    if(recipient.role.ordinal == 1 || recipient.role.ordinal == 3) 512L else 1024L
+                    if(recipient.role == ClassMembership.Role.STUDENT ||
+                        recipient.role == ClassMembership.Role.PENDING_STUDENT) 512L else 1024L
                 )
                 // Unlike enrolment, pending roles get no exemption here.
                 if(!permissionResult.hasPermission) {
