@@ -1,8 +1,25 @@
-// Stand-in for an outside library's lazy handle under the name lazyvalue.LazyValue; it is hh.o_2.
+// Stand-in for an outside library's lazy handle under the name lazyvalue.LazyValue; it is Kotlin's
+// Lazy, built once, on the first getValue(), through Kotlin's lazy. lazyvalues.LazyValue extends it.
 package lazyvalue;
 
-public final class LazyValue extends hh.o_2 {
-    public LazyValue(kotlin.jvm.functions.Function0<?> supplier) {
-        super(supplier);
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue implements Lazy<Object> {
+    private final Lazy<?> value;
+
+    public LazyValue(Function0<?> supplier) {
+        value = LazyKt.lazy(supplier);
+    }
+
+    @Override
+    public final Object getValue() {
+        return value.getValue();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return value.isInitialized();
     }
 }

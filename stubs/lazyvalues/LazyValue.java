@@ -1,7 +1,8 @@
-// Stand-in for an outside library's lazy handle under the name lazyvalues.LazyValue; it is hh.o_2.
+// Stand-in for an outside library's lazy handle under the name lazyvalues.LazyValue; it is
+// lazyvalue.LazyValue.
 package lazyvalues;
 
-public final class LazyValue extends hh.o_2 {
+public final class LazyValue extends lazyvalue.LazyValue {
     public LazyValue(kotlin.jvm.functions.Function0<?> supplier) {
         super(supplier);
     }
